@@ -36,10 +36,10 @@ public class CallTrans {
         try {
             TranMsg respMsg = caller.callTrans(app, service, "INFO", reqMsg);
 
-            // A null response is only logged here; the getBody call below then throws and the
-            // method returns -1.
-            if (respMsg == null)
+            if (respMsg == null) {
                 Log.info("callTrans返回值为空!", new Object[0]);
+                return -1;
+            }
 
             Etf.push((Element) respMsg.getBody());
             return 0;

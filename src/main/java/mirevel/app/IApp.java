@@ -1,0 +1,5 @@
+package mirevel.app;
+
+public interface IApp {
+    TranMsg callTrans(String service, TranMsg reqMsg);
+}

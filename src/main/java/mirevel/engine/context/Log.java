@@ -1,0 +1,5 @@
+package mirevel.engine.context;
+
+public class Log {
+    public static void info(String format, Object... args) { System.out.printf(format + "%n", args); }
+}
