@@ -37,7 +37,7 @@ public class CallTrans {
             TranMsg respMsg = caller.callTrans(app, service, "INFO", reqMsg);
 
             if (respMsg == null) {
-                Log.info("callTrans返回值为空!", new Object[0]);
+                Log.info("callTrans返回值为空!");
                 return -1;
             }
 
